@@ -1,0 +1,40 @@
+package com.qualemex.chemistryphysic_9th10th;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qualemex.chemistryphysic_9th10th.Repository.dataRepository_nine;
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows one PDF bundled in the app's assets, chosen by the "file" extra that the list adapter
+ * sends.
+ */
+public class PdfViwerActivity extends AppCompatActivity {
+
+    PDFView pdfviewer;
+    String paath,file_name;
+    int position;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pdf_viewer_activity);
+        Intent is=getIntent();
+        // The "pos" extra is read but nothing here uses it; it defaults to 0 when absent.
+        position=is.getIntExtra("pos",0);
+        file_name=is.getStringExtra("file");
+        // Asset path is the folder in dataRepository_nine.BOOK_NAME plus the file name, e.g.
+        // "book_name/ph_3.pdf"; the file must exist under that folder in assets.
+        paath=dataRepository_nine.BOOK_NAME+"/"+file_name;
+        Log.d("path",paath);
+        pdfviewer=(PDFView)findViewById(R.id.pdfView);
+        // The path is built again rather than reusing paath, so both must stay in step if the
+        // folder rule changes.
+        pdfviewer.fromAsset(dataRepository_nine.BOOK_NAME+"/"+file_name)
+                .defaultPage(1)
+                .load();
+    }
+}
