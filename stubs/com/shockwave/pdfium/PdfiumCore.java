@@ -14,10 +14,8 @@ import android.os.ParcelFileDescriptor;
 
 import com.shockwave.pdfium.util.Size;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,16 +34,10 @@ public class PdfiumCore {
     }
 
     public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
-        InputStream in = new FileInputStream(fd.getFileDescriptor());
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
-        return newDocument(bytes.toByteArray(), password);
+        return newDocument(new FileInputStream(fd.getFileDescriptor()).readAllBytes(), password);
     }
 
-    /** Each page object's own MediaBox, or else the first one in the file (a /Pages node's). */
+    /** Each page object's own MediaBox, or else the file's first one, standing for the one it inherits. */
     public PdfDocument newDocument(byte[] data, String password) throws IOException {
         String text = new String(data, StandardCharsets.ISO_8859_1);
         Matcher inherited = MEDIA_BOX.matcher(text);
