@@ -34,7 +34,7 @@ public class PdfViwerActivity extends AppCompatActivity {
         // The path is built again rather than reusing paath, so both must stay in step if the
         // folder rule changes.
         pdfviewer.fromAsset(dataRepository_nine.BOOK_NAME+"/"+file_name)
-                .defaultPage(1)
+                .defaultPage(0)
                 .load();
     }
 }

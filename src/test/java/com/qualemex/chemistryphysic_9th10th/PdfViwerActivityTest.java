@@ -23,7 +23,8 @@ public class PdfViwerActivityTest {
         PdfViwerActivity viewer = Screens.openPdf(
                 new Intent(context, PdfViwerActivity.class).putExtra("file", "ch_8.pdf").putExtra("pos", 16));
         assertEquals("book_name/ch_8.pdf", viewer.paath);
-        assertEquals(1, viewer.pdfviewer.getPageCount());
+        assertEquals(2, viewer.pdfviewer.getPageCount());
+        assertEquals(0, viewer.pdfviewer.getCurrentPage());
     }
 
     @Test
