@@ -30,7 +30,7 @@ public class PdfViwerActivity extends AppCompatActivity {
         // "book_name/ph_3.pdf"; the file must exist under that folder in assets.
         paath=dataRepository_nine.BOOK_NAME+"/"+file_name;
         Log.d("path",paath);
-        pdfviewer=(PDFView)findViewById(R.id.pdfView);
+        pdfviewer=findViewById(R.id.pdfView);
         // The path is built again rather than reusing paath, so both must stay in step if the
         // folder rule changes.
         pdfviewer.fromAsset(dataRepository_nine.BOOK_NAME+"/"+file_name)

@@ -40,9 +40,7 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
     @NonNull
     @Override
     public BillsHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = inflater.inflate(R.layout.list_itemlayout, viewGroup, false);
-
-        return new BillsHolder(view);
+        return new BillsHolder(inflater.inflate(R.layout.list_itemlayout, viewGroup, false));
     }
 
     Intent mIntent;
@@ -75,7 +73,7 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
 
         BillsHolder(@NonNull View itemView) {
             super(itemView);
-            txttile = (TextView) itemView.findViewById(R.id.texttitle);
+            txttile = itemView.findViewById(R.id.texttitle);
             image = itemView.findViewById(R.id.imageicon);
         }
     }
