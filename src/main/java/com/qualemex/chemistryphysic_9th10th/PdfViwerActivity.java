@@ -16,22 +16,22 @@ import com.github.barteksc.pdfviewer.PDFView;
 public class PdfViwerActivity extends AppCompatActivity {
 
     PDFView pdfviewer;
-    String paath,file_name;
+    String path,file_name;
     int position;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_viewer_activity);
-        Intent is=getIntent();
+        Intent intent=getIntent();
         // The "pos" extra is read but nothing here uses it; it defaults to 0 when absent.
-        position=is.getIntExtra("pos",0);
-        file_name=is.getStringExtra("file");
+        position=intent.getIntExtra("pos",0);
+        file_name=intent.getStringExtra("file");
         // Asset path is the folder in dataRepository_nine.BOOK_NAME plus the file name, e.g.
         // "book_name/ph_3.pdf"; the file must exist under that folder in assets.
-        paath=dataRepository_nine.BOOK_NAME+"/"+file_name;
-        Log.d("path",paath);
+        path=dataRepository_nine.BOOK_NAME+"/"+file_name;
+        Log.d("path",path);
         pdfviewer=findViewById(R.id.pdfView);
-        // The path is built again rather than reusing paath, so both must stay in step if the
+        // The path is built again rather than reusing path, so both must stay in step if the
         // folder rule changes.
         pdfviewer.fromAsset(dataRepository_nine.BOOK_NAME+"/"+file_name)
                 .defaultPage(0)

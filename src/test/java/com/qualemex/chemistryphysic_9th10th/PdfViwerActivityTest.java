@@ -22,7 +22,7 @@ public class PdfViwerActivityTest {
     public void opensTheChapterFileFromTheAssets() throws Exception {
         PdfViwerActivity viewer = Screens.openPdf(
                 new Intent(context, PdfViwerActivity.class).putExtra("file", "ch_8.pdf").putExtra("pos", 16));
-        assertEquals("book_name/ch_8.pdf", viewer.paath);
+        assertEquals("book_name/ch_8.pdf", viewer.path);
         assertEquals(2, viewer.pdfviewer.getPageCount());
         assertEquals(0, viewer.pdfviewer.getCurrentPage());
     }

@@ -31,7 +31,7 @@ public class StartApp {
         int row = Integer.parseInt(System.getProperty("row", "1"));
         Screens.row(list, row - 1).performClick();
         PdfViwerActivity viewer = Screens.openPdf(shadowOf(main).getNextStartedActivity());
-        System.out.println("Row " + row + " opened " + viewer.paath + ": page "
+        System.out.println("Row " + row + " opened " + viewer.path + ": page "
                 + (viewer.pdfviewer.getCurrentPage() + 1) + " of " + viewer.pdfviewer.getPageCount());
     }
 }

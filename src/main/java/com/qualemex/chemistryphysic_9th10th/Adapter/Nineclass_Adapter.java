@@ -47,14 +47,14 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
 
     @Override
     public void onBindViewHolder(@NonNull BillsHolder holder, final int i) {
-        // dta and i are final so the click listener captures this row's own item and position.
-        final data dta = billList.get(i);
-        holder.txttile.setText(dta.getTitle());
+        // chapter and i are final so the click listener captures this row's own item and position.
+        final data chapter = billList.get(i);
+        holder.txttitle.setText(chapter.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The "file" and "pos" extra keys must match the ones PdfViwerActivity reads.
-                mIntent = new Intent(_context, PdfViwerActivity.class).putExtra("file", dta.getFileName());
+                mIntent = new Intent(_context, PdfViwerActivity.class).putExtra("file", chapter.getFileName());
                 mIntent.putExtra("pos", i);
                 _context.startActivity(mIntent);
             }
@@ -67,13 +67,13 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
     }
 
     class BillsHolder extends RecyclerView.ViewHolder {
-        TextView txttile;
+        TextView txttitle;
 
         ImageView image;
 
         BillsHolder(@NonNull View itemView) {
             super(itemView);
-            txttile = itemView.findViewById(R.id.texttitle);
+            txttitle = itemView.findViewById(R.id.texttitle);
             image = itemView.findViewById(R.id.imageicon);
         }
     }

@@ -5,6 +5,6 @@ package com.qualemex.chemistryphysic_9th10th.AppConstant;
  */
 public class appconstant {
 
-    public static final String ACCOUN_NAME="examplepublisher";
+    public static final String ACCOUNT_NAME="examplepublisher";
     public static final String chemistryphysic_9th10th="chemistryphysic_9th10th";
 }
