@@ -23,7 +23,7 @@ import java.util.List;
 public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.BillsHolder> {
 
     Activity _context;
-    List<data> billList;
+    List<data> chapterList;
     LayoutInflater inflater;
     data listdata;
 
@@ -34,7 +34,7 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
     public Nineclass_Adapter(Activity context, List<data> list) {
         this._context = context;
         inflater = LayoutInflater.from(context);
-        billList = list;
+        chapterList = list;
     }
 
     @NonNull
@@ -46,16 +46,16 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
     Intent mIntent;
 
     @Override
-    public void onBindViewHolder(@NonNull BillsHolder holder, final int i) {
-        // chapter and i are final so the click listener captures this row's own item and position.
-        final data chapter = billList.get(i);
+    public void onBindViewHolder(@NonNull BillsHolder holder, final int position) {
+        // chapter and position are final so the click listener captures this row's own ones.
+        final data chapter = chapterList.get(position);
         holder.txttitle.setText(chapter.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The "file" and "pos" extra keys must match the ones PdfViwerActivity reads.
                 mIntent = new Intent(_context, PdfViwerActivity.class).putExtra("file", chapter.getFileName());
-                mIntent.putExtra("pos", i);
+                mIntent.putExtra("pos", position);
                 _context.startActivity(mIntent);
             }
         });
@@ -63,7 +63,7 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
 
     @Override
     public int getItemCount() {
-        return billList.size();
+        return chapterList.size();
     }
 
     class BillsHolder extends RecyclerView.ViewHolder {
