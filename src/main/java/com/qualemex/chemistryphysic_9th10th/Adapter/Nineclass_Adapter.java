@@ -47,7 +47,7 @@ public class Nineclass_Adapter extends RecyclerView.Adapter<Nineclass_Adapter.Bi
 
     @Override
     public void onBindViewHolder(@NonNull BillsHolder holder, final int position) {
-        // chapter and position are final so the click listener captures this row's own ones.
+        // Both are final so the click listener captures this row's own chapter and position.
         final data chapter = chapterList.get(position);
         holder.txttitle.setText(chapter.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
